@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Optional;
-import java.util.Set;
+import java.util.List;
 import java.util.stream.Collectors;
 
 public class EnderFiles {
@@ -15,9 +15,9 @@ public class EnderFiles {
 	}
 	
 	private static final String path = System.getenv("PATH");
-	private static final Set<Path> paths = Arrays.stream(path.split(":"))
+	private static final List<Path> paths = Arrays.stream(path.split(":"))
 			.map(name -> Paths.get(name))
-			.collect(Collectors.toUnmodifiableSet());
+			.collect(Collectors.toUnmodifiableList());
 	
 	public static Optional<Path> locatePathExecutable(String filename) {
 		var result = paths.stream()

@@ -20,11 +20,10 @@ public class EnderFiles {
 			.collect(Collectors.toUnmodifiableList());
 	
 	public static Optional<Path> locatePathExecutable(String filename) {
-		var result = paths.stream()
+		return paths.stream()
 				.map(directory -> directory.resolve(filename))
 				.filter(Files::isExecutable)
 				.findFirst();
-		return result;
 	}
 	
 }
